@@ -1,0 +1,36 @@
+package PrileRex.blocks.crops;
+
+import PrileRex.PrileRexMain;
+import PrileRex.blocks.PrileRexCustomSpreadingCoral;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Spreading coral whose crop block is the shared blockRedCoral instance.
+ */
+public class PrileRexRedCoral extends PrileRexCustomSpreadingCoral{
+
+	private final String name = "redcoral";
+	
+	public PrileRexRedCoral() {
+		super();
+		this.func_149663_c(this.getName());
+		GameRegistry.registerBlock(this, this.getName());
+	}
+
+
+	@Override
+	public String getName(){
+		return this.name;
+	}
+	
+	/**
+	 * Must return the registered instance kept in PrileRexMain.
+	 */
+	@Override
+	public Block GetCropBlock() {
+		return PrileRexMain.blockRedCoral;
+	}
+
+}

@@ -1,0 +1,26 @@
+package PrileRex.items.foods;
+
+import PrileRex.items.PrileRexCustomEdibleFood;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class PrileRexVanillaRedVelvetCupcake extends PrileRexCustomEdibleFood {
+	
+	private final String name = "vanillavelvet";
+	
+	public PrileRexVanillaRedVelvetCupcake(){
+		// Same stats and effect arguments as the sugar pancake and the other vanilla cupcakes.
+		super(6, 4f);
+		GameRegistry.registerItem(this, name);
+		func_77655_b(name);
+		func_77637_a(CreativeTabs.field_78039_h);
+		setPotionEffect(32, 100, 10, 100);
+	}
+	
+	@Override
+	public String getName(){
+		return name;
+	}
+
+}
