@@ -74,7 +74,7 @@ public class PrileRexCrystal extends ModelBase
   }
   
   /**
-   * Only types 0, 1, 2 and 4 draw a part, giving 0, 0.25, 0.5 and 0.75; any other type draws
+   * Only types 0, 1, 2 and 3 draw a part, giving 0, 0.25, 0.5 and 0.75; any other type draws
    * nothing.
    */
   public void RenderModel(float f5, int type)
@@ -85,7 +85,7 @@ public class PrileRexCrystal extends ModelBase
 	        	Shape2.func_78785_a(f5);
 	        }else if (type == 2) {
 	        	Shape1.func_78785_a(f5);
-	        }else if (type == 4) {
+	        }else if (type == 3) {
 	        	Shape3.func_78785_a(f5);
 	        }  
 	  }

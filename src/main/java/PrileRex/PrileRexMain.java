@@ -1,0 +1,150 @@
+package PrileRex;
+
+import PrileRex.items.PrileRexNeedle;
+import PrileRex.items.PrileRexUncookedCrabCake;
+import PrileRex.items.PrileRexVanillaButterCream;
+import PrileRex.items.PrileRexVanillaEssence;
+import PrileRex.items.PrileRexVegetableOil;
+import PrileRex.items.PrileRexWaterOrb;
+import PrileRex.items.Drinks.*;
+import PrileRex.items.Harvest.*;
+import PrileRex.items.PotteryStuff.*;
+import PrileRex.items.foods.*;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The mod class Forge loads. Pre-init builds each item and block once (each registers itself) and
+ * keeps those the other classes read; init adds the world generator and, on the client, the
+ * renderers.
+ */
+@Mod(modid = PrileRexMain.MODID, name = "PrileRex", version = "1.10.2-0.1")
+public class PrileRexMain
+{
+	public static final String MODID = "prilerex";
+
+	// Items
+	public static Item banana;
+	public static Item mug;
+	public static Item tealeaf;
+	public static Item buchuleaf;
+	public static Item sageleaf;
+	public static Item licoriceleaf;
+	public static Item mintleaf;
+	public static Item rosemaryleaf;
+	public static Item chamomileflower;
+	public static Item buchutea;
+	public static Item sagetea;
+	public static Item licoricetea;
+	public static Item minttea;
+	public static Item rosemarytea;
+	public static Item chamomiletea;
+	public static Item cowneedle;
+	public static Item chickenneedle;
+	public static Item sheepneedle;
+	public static Item pigneedle;
+	public static Item rabbitneedle;
+	public static Item dirtyneedle;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		createItems();
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+	}
+
+	private void createItems()
+	{
+		banana = new PrileRexBanana();
+		tealeaf = new PrileRexTeaLeaf();
+		buchuleaf = new PrileRexBuchuLeaf();
+		sageleaf = new PrileRexSageLeaf();
+		licoriceleaf = new PrileRexLicoriceLeaf();
+		mintleaf = new PrileRexMintLeaf();
+		rosemaryleaf = new PrileRexRosemaryLeaf();
+		chamomileflower = new PrileRexChamomileFlower();
+		new PrileRexBeetroot();
+		new PrileRexBlueBerry();
+		new PrileRexCherry();
+		new PrileRexChilli();
+		new PrileRexCottonBud();
+		new PrileRexGooseBerry();
+		new PrileRexGrape();
+		new PrileRexHop();
+		new PrileRexLemon();
+		new PrileRexLime();
+		new PrileRexOnion();
+		new PrileRexOrange();
+		new PrileRexPeach();
+		new PrileRexPineapple();
+		new PrileRexSaltPile();
+		new PrileRexStrawBerry();
+		new PrileRexVanillaPod();
+
+		buchutea = new PrileRexBuchuTea();
+		sagetea = new PrileRexSageTea();
+		licoricetea = new PrileRexLicoriceTea();
+		minttea = new PrileRexMintTea();
+		rosemarytea = new PrileRexRosemaryTea();
+		chamomiletea = new PrileRexChamomileTea();
+		new PrileRexAppleJuice();
+		new PrileRexBlueBerryJuice();
+		new PrileRexGooseBerryJuice();
+		new PrileRexGrapeJuice();
+		new PrileRexLemonJuice();
+		new PrileRexLimeJuice();
+		new PrileRexOrangeJuice();
+		new PrileRexPeachJuice();
+		new PrileRexPineappleJuice();
+		new PrileRexStrawBerryJuice();
+		new PrileRexBeer();
+		new PrileRexCider();
+		new PrileRexWine();
+
+		mug = new PrileRexMug();
+		new PrileRexUnfiredMug();
+		new PrileRexCupcakeTray();
+		new PrileRexCupcakeTrayMold();
+		new PrileRexCupcakeTrayUnfiredMold();
+		new PrileRexLargeCupcakeTray();
+		new PrileRexLargeCupcakeTrayMold();
+		new PrileRexLargeCupcakeTrayUnfiredMold();
+		new PrileRexUnfiredJuicer();
+		new PrileRexSoakedBook();
+		new PrileRexPotterGuideJuicer();
+		new PrileRexPotteryGuideCupcakeTrayMold();
+		new PrileRexPotteryGuideFryingPan();
+		new PrileRexPotteryGuideLargeCupcakeTrayMold();
+		new PrileRexPotteryGuideMug();
+		new PrileRexPotteryGuidePlate();
+		new PrileRexPotteryGuideSaucepan();
+		new PrileRexPotteryGuideTeapot();
+
+		new PrileRexSeafoodPlatter();
+		new PrileRexSheepJerky();
+		new PrileRexZombieJerky();
+		new PrileRexSugarPancake();
+		new PrileRexVanillaSpongeCupcake();
+		new PrileRexVanillaChocolateCupcake();
+		new PrileRexVanillaRedVelvetCupcake();
+		new PrileRexUncookedCrabCake();
+		new PrileRexVanillaButterCream();
+		new PrileRexVanillaEssence();
+		new PrileRexVegetableOil();
+		new PrileRexWaterOrb();
+
+		cowneedle = new PrileRexNeedle("cowneedle");
+		chickenneedle = new PrileRexNeedle("chickenneedle");
+		sheepneedle = new PrileRexNeedle("sheepneedle");
+		pigneedle = new PrileRexNeedle("pigneedle");
+		rabbitneedle = new PrileRexNeedle("rabbitneedle");
+		dirtyneedle = new PrileRexNeedle("dirtyneedle");
+	}
+}

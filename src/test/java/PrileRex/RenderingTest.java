@@ -1,0 +1,133 @@
+package PrileRex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+import PrileRex.models.PrileRexBrickOven;
+import PrileRex.models.PrileRexChurn;
+import PrileRex.models.PrileRexCrystal;
+import PrileRex.models.PrileRexGatherer;
+import TeldaNia.PrileRexCrystalModelBox;
+import TeldaNia.PrileRexGathererModelBox;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.model.TexturedQuad;
+import net.minecraft.client.renderer.Tessellator;
+
+/** Issue 6, jobs 3 and 4: the models and the TeldaNia model boxes draw into the vertex buffer. */
+public class RenderingTest
+{
+    private static final float SCALE = 0.0625F;
+
+    /** The vertices that draw puts into the Tessellator's buffer. */
+    private static List<float[]> drawn(Runnable draw)
+    {
+        List<float[]> vertices = Tessellator.func_178181_a().func_178180_c().vertices;
+        vertices.clear();
+        draw.run();
+        List<float[]> copy = new ArrayList<float[]>(vertices);
+        vertices.clear();
+        return copy;
+    }
+
+    /** The drawn vertices, sorted, as text. */
+    private static String text(List<float[]> vertices)
+    {
+        List<String> out = new ArrayList<String>();
+        for (float[] v : vertices) out.add(Arrays.toString(v));
+        Collections.sort(out);
+        return out.toString();
+    }
+
+    /** Every box of every part of the model, drawn straight; the model must have count parts. */
+    private static String allParts(ModelBase model, int count) throws IllegalAccessException
+    {
+        List<ModelRenderer> parts = new ArrayList<ModelRenderer>();
+        for (Field f : model.getClass().getDeclaredFields())
+        {
+            if (f.getType() != ModelRenderer.class) continue;
+            f.setAccessible(true);
+            parts.add((ModelRenderer) f.get(model));
+        }
+        assertEquals(count, parts.size());
+        return text(drawn(() -> { for (ModelRenderer p : parts) p.func_78785_a(SCALE); }));
+    }
+
+    private static String box(ModelBox box)
+    {
+        return text(drawn(() -> box.func_178780_a(Tessellator.func_178181_a().func_178180_c(), SCALE)));
+    }
+
+    @Test
+    public void brickOvenAndChurnDrawEveryPart() throws Exception
+    {
+        PrileRexBrickOven oven = new PrileRexBrickOven();
+        PrileRexChurn churn = new PrileRexChurn();
+        assertEquals(allParts(oven, 14), text(drawn(() -> oven.RenderModel(SCALE))));
+        assertEquals(allParts(churn, 6), text(drawn(() -> churn.RenderModel(SCALE, 0.5F))));
+    }
+
+    /** Crystal types 0 to 3 draw u 0, 0.25, 0.5, 0.75; gatherer types 0 to 5 go up and back down. */
+    @Test
+    public void crystalAndGathererDrawTheVariantOfTheirType()
+    {
+        PrileRexCrystal crystal = new PrileRexCrystal();
+        PrileRexGatherer gatherer = new PrileRexGatherer();
+        ModelRenderer r = new ModelRenderer(crystal, 0, 0);
+        for (int type = -1; type <= 6; type++)
+        {
+            final int t = type;
+            assertEquals("crystal " + t, t >= 0 && t <= 3 ? box(new PrileRexCrystalModelBox(r, 0.25F * t, 0F)) : "[]",
+                    text(drawn(() -> crystal.RenderModel(SCALE, t))));
+            assertEquals("gatherer " + t, t >= 0 && t <= 5 ? box(new PrileRexGathererModelBox(r, 0.25F * Math.min(t, 6 - t), 0F)) : "[]",
+                    text(drawn(() -> gatherer.RenderModel(SCALE, t))));
+        }
+    }
+
+    @Test
+    public void everyTeldaNiaBoxDrawsFourScaledVerticesPerQuad() throws Exception
+    {
+        int boxes = 0;
+        for (String name : new File(PrileRexCrystalModelBox.class.getResource(".").toURI()).list())
+        {
+            if (!name.endsWith("ModelBox.class")) continue;
+            Class<?> c = Class.forName("TeldaNia." + name.replace(".class", ""));
+            Constructor<?> ctor = c.getConstructors()[0];
+            Object[] args = new Object[ctor.getParameterCount()];
+            Arrays.fill(args, 0F);
+            ModelRenderer r = new ModelRenderer(new PrileRexCrystal(), 0, 0);
+            args[0] = r;
+            ModelBox box = (ModelBox) ctor.newInstance(args);
+            r.field_78804_l.add(box);
+            int quads = 0;
+            for (Field f : c.getDeclaredFields())
+            {
+                if (f.getType() != TexturedQuad[].class) continue;
+                f.setAccessible(true);
+                quads = ((TexturedQuad[]) f.get(box)).length;
+            }
+            List<float[]> unit = drawn(() -> r.func_78785_a(1F));
+            List<float[]> scaled = drawn(() -> r.func_78785_a(SCALE));
+            assertEquals(name, 4 * quads, unit.size());
+            assertEquals(name, unit.size(), scaled.size());
+            for (int i = 0; i < unit.size(); i++)
+            {
+                float[] u = unit.get(i);
+                assertArrayEquals(name, new float[] {u[0] * SCALE, u[1] * SCALE, u[2] * SCALE, u[3], u[4]}, scaled.get(i), 0F);
+            }
+            boxes++;
+        }
+        assertEquals(24, boxes);
+    }
+}
