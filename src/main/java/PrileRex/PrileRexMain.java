@@ -49,14 +49,42 @@ public class PrileRexMain
 	public static Item rabbitneedle;
 	public static Item dirtyneedle;
 
+	// Blocks, leaves and fruit trees
+
+	// Growing plants
+
+	// Machines
+
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		createItems();
+		createBlocks();
+		createPlants();
+		createMachines();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
+	{
+		// World generation
+
+		if (event.getSide().isClient())
+		{
+			// Renderers
+		}
+	}
+
+	private void createBlocks()
+	{
+	}
+
+	private void createPlants()
+	{
+	}
+
+	private void createMachines()
 	{
 	}
 
