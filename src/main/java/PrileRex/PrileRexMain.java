@@ -1,5 +1,6 @@
 package PrileRex;
 
+import PrileRex.generation.PrileRexWorldGen;
 import PrileRex.items.PrileRexNeedle;
 import PrileRex.items.PrileRexUncookedCrabCake;
 import PrileRex.items.PrileRexVanillaButterCream;
@@ -15,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod class Forge loads. Pre-init builds each item and block once (each registers itself) and
@@ -69,6 +71,7 @@ public class PrileRexMain
 	public void init(FMLInitializationEvent event)
 	{
 		// World generation
+		GameRegistry.registerWorldGenerator(new PrileRexWorldGen(), 0);
 
 		if (event.getSide().isClient())
 		{

@@ -23,6 +23,8 @@ import net.minecraft.util.math.Vec3d;
 public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
+	/** The dimension: a new World is the overworld. */
+	public WorldProvider field_73011_w = new WorldProvider(0);
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** Stand-in only: the particles spawned, as a client would show them. */
 	public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
@@ -39,6 +41,16 @@ public class World implements IBlockAccess {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The column's height: the position above its highest block that is not air (y 0 if it is all air). */
+	public BlockPos func_175645_m(BlockPos pos) {
+		for (int y = 255; y >= 0; y--) {
+			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) {
+				return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
+			}
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}
 
 	@Override
