@@ -1,5 +1,11 @@
 package PrileRex;
 
+import PrileRex.blocks.*;
+import PrileRex.blocks.leaves.PrileRexFruitLeaves;
+import PrileRex.blocks.leaves.PrileRexTangleLeaves;
+import PrileRex.blocks.saplings.PrileRexCherrySapling;
+import PrileRex.blocks.saplings.PrileRexLimeSapling;
+import PrileRex.blocks.saplings.PrileRexPeachSapling;
 import PrileRex.items.PrileRexNeedle;
 import PrileRex.items.PrileRexUncookedCrabCake;
 import PrileRex.items.PrileRexVanillaButterCream;
@@ -11,6 +17,7 @@ import PrileRex.items.Harvest.*;
 import PrileRex.items.PotteryStuff.*;
 import PrileRex.items.foods.*;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -50,6 +57,14 @@ public class PrileRexMain
 	public static Item dirtyneedle;
 
 	// Blocks, leaves and fruit trees
+	public static Block blockTangleLeaves;
+	public static Block blockPeachLeaves;
+	public static Block blockCherryLeaves;
+	public static Block blockLimeLeaves;
+	public static Block blockBananaLeaves;
+	public static Block blockPeachSapling;
+	public static Block blockCherrySapling;
+	public static Block blockLimeSapling;
 
 	// Growing plants
 
@@ -78,6 +93,27 @@ public class PrileRexMain
 
 	private void createBlocks()
 	{
+		new PrileRexBambooBlock();
+		new PrileRexBananaBlock();
+		new PrileRexBasalt();
+		new PrileRexBasaltSmooth();
+		new PrileRexButterBlock();
+		new PrileRexCoralRockBlock();
+		new PrileRexCoralRockBrick();
+		new PrileRexCoralRockBrickMossy();
+		new PrileRexCoralRockCarved();
+		new PrileRexCoralRockSmooth();
+
+		// The saplings read their leaves only when they grow; the leaves drop the saplings' items,
+		// which exist once the saplings have registered.
+		blockPeachSapling = new PrileRexPeachSapling();
+		blockCherrySapling = new PrileRexCherrySapling();
+		blockLimeSapling = new PrileRexLimeSapling();
+		blockTangleLeaves = new PrileRexTangleLeaves();
+		blockPeachLeaves = new PrileRexFruitLeaves("peachleaves", Item.func_150898_a(blockPeachSapling));
+		blockCherryLeaves = new PrileRexFruitLeaves("cherryleaves", Item.func_150898_a(blockCherrySapling));
+		blockLimeLeaves = new PrileRexFruitLeaves("limeleaves", Item.func_150898_a(blockLimeSapling));
+		blockBananaLeaves = new PrileRexFruitLeaves("bananaleaves", null);
 	}
 
 	private void createPlants()
