@@ -38,7 +38,7 @@ public abstract class PrileRexCustomSapling extends Block {
 	 */
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
-		if (!world.field_72995_K && rand.nextInt(7) == 0) {
+		if (rand.nextInt(7) == 0) {
 			world.func_175698_g(pos);
 			this.GenTree(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), rand);
 		}
