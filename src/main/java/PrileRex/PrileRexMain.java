@@ -10,11 +10,25 @@ import PrileRex.items.Drinks.*;
 import PrileRex.items.Harvest.*;
 import PrileRex.items.PotteryStuff.*;
 import PrileRex.items.foods.*;
+import PrileRex.blocks.tileentity.PrileRexPotteryBlock;
+import PrileRex.blocks.tileentity.PrileRexUnfiredTeapotBlock;
+import PrileRex.blocks.tileentity.PrileRexVanillaBlock;
+import PrileRex.blocks.tileentity.PrileRexVatBlock;
+import PrileRex.blocks.tileentity.PrileRexWaterCrystalBlock;
+import PrileRex.tiles.PrileRexWaterCrystalTileEntity;
+import PrileRex.tiles.UnfiredPlateTileEntity;
+import PrileRex.tiles.UnfiredSaucepanTileEntity;
+import PrileRex.tiles.UnfiredTeapotTileEntity;
+import PrileRex.tiles.VanillaTileEntity;
+import PrileRex.tiles.VatTileEntity;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod class Forge loads. Pre-init builds each item and block once (each registers itself) and
@@ -54,7 +68,11 @@ public class PrileRexMain
 	// Growing plants
 
 	// Machines
-
+	public static Block blockVat;
+	public static Block blockNull;
+	public static Block blockUnfiredTeapot;
+	public static Block blockUnfiredPlate;
+	public static Block blockUnfiredSaucePan;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -86,6 +104,22 @@ public class PrileRexMain
 
 	private void createMachines()
 	{
+		blockVat = new PrileRexVatBlock();
+		// The filler the vat keeps above itself: a plain block.
+		blockNull = new Block(Material.field_151573_f).func_149663_c("nullblock");
+		GameRegistry.registerBlock(blockNull, "nullblock");
+		blockUnfiredTeapot = new PrileRexUnfiredTeapotBlock();
+		blockUnfiredPlate = new PrileRexPotteryBlock("unfiredplate", UnfiredPlateTileEntity.class);
+		blockUnfiredSaucePan = new PrileRexPotteryBlock("unfiredsaucepan", UnfiredSaucepanTileEntity.class);
+		new PrileRexVanillaBlock();
+		new PrileRexWaterCrystalBlock();
+
+		GameRegistry.registerTileEntity(VatTileEntity.class, "vat");
+		GameRegistry.registerTileEntity(UnfiredTeapotTileEntity.class, "unfiredteapot");
+		GameRegistry.registerTileEntity(UnfiredPlateTileEntity.class, "unfiredplate");
+		GameRegistry.registerTileEntity(UnfiredSaucepanTileEntity.class, "unfiredsaucepan");
+		GameRegistry.registerTileEntity(VanillaTileEntity.class, "vanillablock");
+		GameRegistry.registerTileEntity(PrileRexWaterCrystalTileEntity.class, "watercrystal");
 	}
 
 	private void createItems()

@@ -189,7 +189,7 @@ public class PrileRexUnfiredTeapotBlock extends PrileRexCustomTileEntityBlock{
 	{
 		return myWorld.func_180495_p(new BlockPos(new Vec3d(x,y,z))).func_177230_c();
 	}
-	public String getName()
+	public String GetName()
 	{
 		return name;
 	}
