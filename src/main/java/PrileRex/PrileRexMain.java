@@ -1,5 +1,7 @@
 package PrileRex;
 
+import PrileRex.blocks.bushes.PrileRexPlainBush;
+import PrileRex.blocks.crops.*;
 import PrileRex.items.PrileRexNeedle;
 import PrileRex.items.PrileRexUncookedCrabCake;
 import PrileRex.items.PrileRexVanillaButterCream;
@@ -11,6 +13,7 @@ import PrileRex.items.Harvest.*;
 import PrileRex.items.PotteryStuff.*;
 import PrileRex.items.foods.*;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -52,6 +55,16 @@ public class PrileRexMain
 	// Blocks, leaves and fruit trees
 
 	// Growing plants
+	public static Block blockBush;
+	public static Block blockKelpCrop;
+	public static Block blockSeaweedCrop;
+	public static Block blockBlackCoral;
+	public static Block blockBlueCoral;
+	public static Block blockGreenCoral;
+	public static Block blockOrangeCoral;
+	public static Block blockRedCoral;
+	public static Block blockWhiteCoral;
+	public static Block blockYellowCoral;
 
 	// Machines
 
@@ -82,6 +95,16 @@ public class PrileRexMain
 
 	private void createPlants()
 	{
+		blockBush = new PrileRexPlainBush();
+		blockKelpCrop = new PrileRexKelpCrop();
+		blockSeaweedCrop = new PrileRexSeaweedCrop();
+		blockBlackCoral = new PrileRexBlackCoral();
+		blockBlueCoral = new PrileRexBlueCoral();
+		blockGreenCoral = new PrileRexGreenCoral();
+		blockOrangeCoral = new PrileRexOrangeCoral();
+		blockRedCoral = new PrileRexRedCoral();
+		blockWhiteCoral = new PrileRexWhiteCoral();
+		blockYellowCoral = new PrileRexYellowCoral();
 	}
 
 	private void createMachines()

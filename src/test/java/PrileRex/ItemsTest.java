@@ -46,7 +46,8 @@ public class ItemsTest {
 	@Test
 	public void startPrintsEveryItemOnceWithItsStackSizeAndTab() {
 		List<String> printed = Arrays.asList(LoadedMod.startUpOutput().split("\n"));
-		List<String> items = printed.stream().filter(l -> l.startsWith("item: prilerex:")).collect(java.util.stream.Collectors.toList());
+		// A block's ItemBlock is printed as an item too; only the items that are not blocks count here.
+		List<String> items = printed.stream().filter(l -> l.startsWith("item: prilerex:") && !printed.contains("block: " + l.substring(6))).collect(java.util.stream.Collectors.toList());
 		// 74 item classes of the first commit and the six needles.
 		assertEquals(80, new HashSet<String>(items).size());
 		assertEquals(items.size(), new HashSet<String>(items).size());
