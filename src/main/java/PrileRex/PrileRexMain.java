@@ -1,6 +1,8 @@
 package PrileRex;
 
 import PrileRex.blocks.*;
+import PrileRex.blocks.bushes.PrileRexPlainBush;
+import PrileRex.blocks.crops.*;
 import PrileRex.blocks.leaves.PrileRexFruitLeaves;
 import PrileRex.blocks.leaves.PrileRexTangleLeaves;
 import PrileRex.blocks.saplings.PrileRexCherrySapling;
@@ -81,6 +83,16 @@ public class PrileRexMain
 	public static Block blockLimeSapling;
 
 	// Growing plants
+	public static Block blockBush;
+	public static Block blockKelpCrop;
+	public static Block blockSeaweedCrop;
+	public static Block blockBlackCoral;
+	public static Block blockBlueCoral;
+	public static Block blockGreenCoral;
+	public static Block blockOrangeCoral;
+	public static Block blockRedCoral;
+	public static Block blockWhiteCoral;
+	public static Block blockYellowCoral;
 
 	// Machines
 	public static Block blockVat;
@@ -137,6 +149,16 @@ public class PrileRexMain
 
 	private void createPlants()
 	{
+		blockBush = new PrileRexPlainBush();
+		blockKelpCrop = new PrileRexKelpCrop();
+		blockSeaweedCrop = new PrileRexSeaweedCrop();
+		blockBlackCoral = new PrileRexBlackCoral();
+		blockBlueCoral = new PrileRexBlueCoral();
+		blockGreenCoral = new PrileRexGreenCoral();
+		blockOrangeCoral = new PrileRexOrangeCoral();
+		blockRedCoral = new PrileRexRedCoral();
+		blockWhiteCoral = new PrileRexWhiteCoral();
+		blockYellowCoral = new PrileRexYellowCoral();
 	}
 
 	private void createMachines()
