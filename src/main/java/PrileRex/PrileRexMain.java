@@ -1,5 +1,9 @@
 package PrileRex;
 
+import PrileRex.Renderers.TeapotRenderer;
+import PrileRex.Renderers.UnfiredFryingPanRenderer;
+import PrileRex.Renderers.UnfiredSaucepanRenderer;
+import PrileRex.Renderers.UnfiredTeapotRenderer;
 import PrileRex.blocks.*;
 import PrileRex.blocks.bushes.PrileRexPlainBush;
 import PrileRex.blocks.crops.*;
@@ -25,6 +29,8 @@ import PrileRex.blocks.tileentity.PrileRexVanillaBlock;
 import PrileRex.blocks.tileentity.PrileRexVatBlock;
 import PrileRex.blocks.tileentity.PrileRexWaterCrystalBlock;
 import PrileRex.tiles.PrileRexWaterCrystalTileEntity;
+import PrileRex.tiles.TeapotTileEntity;
+import PrileRex.tiles.UnfiredFryingPanTileEntity;
 import PrileRex.tiles.UnfiredPlateTileEntity;
 import PrileRex.tiles.UnfiredSaucepanTileEntity;
 import PrileRex.tiles.UnfiredTeapotTileEntity;
@@ -34,6 +40,7 @@ import PrileRex.tiles.VatTileEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -119,6 +126,10 @@ public class PrileRexMain
 		if (event.getSide().isClient())
 		{
 			// Renderers
+			ClientRegistry.bindTileEntitySpecialRenderer(TeapotTileEntity.class, new TeapotRenderer());
+			ClientRegistry.bindTileEntitySpecialRenderer(UnfiredTeapotTileEntity.class, new UnfiredTeapotRenderer());
+			ClientRegistry.bindTileEntitySpecialRenderer(UnfiredSaucepanTileEntity.class, new UnfiredSaucepanRenderer());
+			ClientRegistry.bindTileEntitySpecialRenderer(UnfiredFryingPanTileEntity.class, new UnfiredFryingPanRenderer());
 		}
 	}
 
@@ -172,6 +183,9 @@ public class PrileRexMain
 		blockUnfiredSaucePan = new PrileRexPotteryBlock("unfiredsaucepan", UnfiredSaucepanTileEntity.class);
 		new PrileRexVanillaBlock();
 		new PrileRexWaterCrystalBlock();
+		// Drawn by TeapotRenderer and UnfiredFryingPanRenderer.
+		new PrileRexPotteryBlock("teapot", TeapotTileEntity.class);
+		new PrileRexPotteryBlock("unfiredfryingpan", UnfiredFryingPanTileEntity.class);
 
 		GameRegistry.registerTileEntity(VatTileEntity.class, "vat");
 		GameRegistry.registerTileEntity(UnfiredTeapotTileEntity.class, "unfiredteapot");
@@ -179,6 +193,8 @@ public class PrileRexMain
 		GameRegistry.registerTileEntity(UnfiredSaucepanTileEntity.class, "unfiredsaucepan");
 		GameRegistry.registerTileEntity(VanillaTileEntity.class, "vanillablock");
 		GameRegistry.registerTileEntity(PrileRexWaterCrystalTileEntity.class, "watercrystal");
+		GameRegistry.registerTileEntity(TeapotTileEntity.class, "teapot");
+		GameRegistry.registerTileEntity(UnfiredFryingPanTileEntity.class, "unfiredfryingpan");
 	}
 
 	private void createItems()

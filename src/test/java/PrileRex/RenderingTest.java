@@ -2,6 +2,7 @@ package PrileRex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -12,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 import PrileRex.models.PrileRexBrickOven;
 import PrileRex.models.PrileRexChurn;
@@ -24,8 +26,11 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.model.TexturedQuad;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import PrileRex.tiles.PrileRexCustomTileEntity;
 
-/** Issue 6, jobs 3 and 4: the models and the TeldaNia model boxes draw into the vertex buffer. */
+/** Issue 6: the renderers bound at start-up, the models and the TeldaNia model boxes. */
 public class RenderingTest
 {
     private static final float SCALE = 0.0625F;
@@ -67,6 +72,69 @@ public class RenderingTest
     private static String box(ModelBox box)
     {
         return text(drawn(() -> box.func_178780_a(Tessellator.func_178181_a().func_178180_c(), SCALE)));
+    }
+
+    @Test
+    public void startPrintsTheFourRendererBindingsAndTheTwoNewBlocks()
+    {
+        List<String> printed = Arrays.asList(LoadedMod.startUpOutput().split("\n"));
+        for (String tile : new String[] {"TeapotTileEntity", "UnfiredTeapotTileEntity", "UnfiredSaucepanTileEntity", "UnfiredFryingPanTileEntity"})
+        {
+            String renderer = tile.replace("TileEntity", "Renderer");
+            assertTrue(printed.contains("renderer: PrileRex.tiles." + tile + " -> PrileRex.Renderers." + renderer));
+        }
+        assertTrue(printed.contains("block: prilerex:teapot"));
+        assertTrue(printed.contains("block: prilerex:unfiredfryingpan"));
+    }
+
+    /** Directions 3, 4, 2 and 5 add 0, 90, 180 and 270 degrees about y; any other adds none. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void eachRendererTurnsToItsTileDirectionAndDrawsItsModel() throws Exception
+    {
+        LoadedMod.load();
+        String[] turns = {null, null, "180.0", "0.0", "90.0", "270.0", null};
+        List<String> textures = new ArrayList<String>();
+        for (java.util.Map.Entry<Class<?>, TileEntitySpecialRenderer<?>> binding : ClientRegistry.bindings.entrySet())
+        {
+            TileEntitySpecialRenderer renderer = binding.getValue();
+            Field modelField = renderer.getClass().getDeclaredField("model");
+            modelField.setAccessible(true);
+            Object model = modelField.get(renderer);
+            String modelVertices = text(drawn(() -> invoke(model)));
+            for (int direction = 2; direction <= 6; direction++)
+            {
+                PrileRexCustomTileEntity tile = (PrileRexCustomTileEntity) binding.getKey().newInstance();
+                tile.setDirection(direction);
+                GL11.calls.clear();
+                List<String> expected = new ArrayList<String>(Arrays.asList("glPushMatrix()", "glTranslated(1.5, 3.5, 3.5)",
+                        "glRotatef(180.0, 0.0, 0.0, 1.0)", "glRotatef(90.0, 0.0, 1.0, 0.0)"));
+                if (turns[direction] != null) expected.add("glRotatef(" + turns[direction] + ", 0.0, 1.0, 0.0)");
+                expected.addAll(Arrays.asList("glPushMatrix()", "glPopMatrix()", "glPopMatrix()"));
+                String vertices = text(drawn(() -> renderer.func_180535_a(tile, 1, 2, 3, 0F, 0)));
+                assertEquals(renderer.getClass() + " " + direction, expected, GL11.calls);
+                assertEquals(0, GL11.depth);
+                assertEquals(modelVertices, vertices);
+                assertTrue(vertices.length() > 2);
+            }
+            textures.add(renderer.boundTexture.toString());
+            assertTrue(textures.get(textures.size() - 1), RenderingTest.class.getResource("/assets/prilerex/"
+                    + renderer.boundTexture.func_110623_a()) != null);
+        }
+        assertEquals(Arrays.asList("prilerex:textures/blocks/teapotmap.png", "prilerex:textures/blocks/unfiredteapotmap.png",
+                "prilerex:textures/blocks/unfiredsaucepanmap.png", "prilerex:textures/blocks/unfiredfryingpanmap.png"), textures);
+    }
+
+    private static void invoke(Object model)
+    {
+        try
+        {
+            model.getClass().getMethod("RenderModel", float.class).invoke(model, SCALE);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
