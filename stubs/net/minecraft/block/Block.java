@@ -103,10 +103,6 @@ public class Block {
 		return this;
 	}
 
-	public boolean func_149653_t() {
-		return field_149789_z;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 	}
 
@@ -171,10 +167,6 @@ public class Block {
 	}
 
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor) {
-	}
-
-	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random) {
-		func_180650_b(world, pos, state, random);
 	}
 
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {

@@ -27,14 +27,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_77960_j() {
-		return itemDamage;
-	}
-
-	public int func_77976_d() {
-		return item.func_77639_j();
-	}
-
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, field_77994_a, itemDamage);
 	}

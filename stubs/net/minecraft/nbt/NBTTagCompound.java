@@ -37,10 +37,6 @@ public class NBTTagCompound extends NBTBase {
 		values.put(key, value);
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	private Number number(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? (Number) value : 0;
@@ -65,11 +61,6 @@ public class NBTTagCompound extends NBTBase {
 	public String func_74779_i(String key) {
 		Object value = values.get(key);
 		return value instanceof String ? (String) value : "";
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
 	}
 
 	/** The list under key when it holds tags of the given type (or none), else an empty list. */
