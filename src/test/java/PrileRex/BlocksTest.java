@@ -118,6 +118,8 @@ public class BlocksTest {
 		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
 		banana.func_185477_a(world.func_180495_p(POS), world, POS, new AxisAlignedBB(-5, 60, -5, 5, 70, 5), boxes, null);
 		assertTrue(boxes.isEmpty());
+		assertFalse(banana.func_149662_c(world.func_180495_p(POS)));
+		assertFalse(banana.func_149686_d(world.func_180495_p(POS)));
 
 		world.field_73012_v = rolls(0);
 		assertEquals(Arrays.asList(PrileRexMain.banana), items(banana.getDrops(world, POS, world.func_180495_p(POS), 0)));

@@ -41,12 +41,14 @@ public class PrileRexBananaBlock extends PrileRexCustomBlock {
 		return this.name;
 	}
 
+	@Override
 	@SideOnly(Side.CLIENT)
-	public boolean isOpaqueCube() {
+	public boolean func_149662_c(IBlockState state) {
 		return false;
 	}
 
-	public boolean isFullCube() {
+	@Override
+	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 
