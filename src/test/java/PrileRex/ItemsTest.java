@@ -136,6 +136,14 @@ public class ItemsTest {
 		ItemStack left = orb.func_77659_a(one, world, player, EnumHand.MAIN_HAND).func_188398_b();
 		assertSame(orb, left.func_77973_b());
 		assertEquals(0, left.field_77994_a);
+
+		// Leaves about the player's head, where the water would go next, are not overwritten.
+		BlockPos head = new BlockPos(0, 65, 0);
+		world.func_175656_a(head, PrileRexMain.blockPeachLeaves.func_176223_P());
+		ItemStack two = new ItemStack(orb, 2);
+		orb.func_77659_a(two, world, player, EnumHand.MAIN_HAND);
+		assertSame(PrileRexMain.blockPeachLeaves, world.func_180495_p(head).func_177230_c());
+		assertEquals(2, two.field_77994_a);
 	}
 
 	@Test

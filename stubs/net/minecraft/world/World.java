@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
@@ -51,6 +52,11 @@ public class World implements IBlockAccess {
 			}
 		}
 		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
+	/** Whether the player may change the block here: the stand-in has no spawn protection, so always. */
+	public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
+		return true;
 	}
 
 	@Override

@@ -38,9 +38,13 @@ public class PrileRexWaterOrb extends PrileRexCustomItem {
 			if (movingobjectposition.field_72313_a == RayTraceResult.Type.BLOCK) {
 				// Place water against the face of the block that was hit
 				BlockPos blockpos = movingobjectposition.func_178782_a();
-				// No check is made of what already occupies the neighbouring position before water
-				// is set there.
+				// Water is only set where the neighbouring position is empty and the player may edit.
 				BlockPos blockpos1 = blockpos.func_177972_a(movingobjectposition.field_178784_b);
+				if (!worldIn.func_175660_a(playerIn, blockpos)
+						|| !playerIn.func_175151_a(blockpos1, movingobjectposition.field_178784_b, itemStackIn)
+						|| !worldIn.func_175623_d(blockpos1)) {
+					return new ActionResult(EnumActionResult.PASS, itemStackIn);
+				}
 					worldIn.func_175656_a(blockpos1, Blocks.field_150355_j.func_176223_P());
 					// A stack of 3 becomes 2 in place; a stack of 1 is swapped for a new
 					// zero-count stack of the same item.
