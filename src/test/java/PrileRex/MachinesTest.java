@@ -222,6 +222,13 @@ public class MachinesTest {
 		rightClick(world, player);
 		assertNull(plate.func_70301_a(0));
 		assertSame(PrileRexMain.banana, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+
+		// Food of a variant (damage 1) keeps it on the plate and in the hand.
+		player.func_70095_a(false);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(PrileRexMain.banana, 4, 1));
+		rightClick(world, player);
+		assertEquals(1, plate.func_70301_a(0).func_77955_b(new NBTTagCompound()).func_74765_d("Damage"));
+		assertEquals(1, held(player).func_77955_b(new NBTTagCompound()).func_74765_d("Damage"));
 	}
 
 	@Test

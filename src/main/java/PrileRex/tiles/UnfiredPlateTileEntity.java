@@ -45,19 +45,22 @@ public class UnfiredPlateTileEntity extends PrileRexCustomTileEntity implements 
 			// is never overwritten.
 			if (Player.func_184582_a(EntityEquipmentSlot.MAINHAND) != null && Player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b() instanceof ItemFood && inv[0] == null)
 			{
-				// Only the item type is kept, and the stored stack always holds one item, whatever
-				// the held count.
-				this.func_70299_a(0, new ItemStack(Player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b(), 1));
+				// The stored stack always holds one item, whatever the held count.
+				ItemStack placed = Player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77946_l();
+				placed.field_77994_a = 1;
+				this.func_70299_a(0, placed);
 
-				// A held stack of exactly one is cleared. A larger one is replaced by a new stack
-				// one smaller, so 5 becomes 4.
+				// A held stack of exactly one is cleared. A larger one is replaced by a copy one
+				// smaller, so 5 becomes 4.
 				if(Player.func_184582_a(EntityEquipmentSlot.MAINHAND).field_77994_a == 1)
 				{
 					Player.func_184201_a(EntityEquipmentSlot.MAINHAND, null);
 				}
 				else
 				{
-					Player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b(), Player.func_184582_a(EntityEquipmentSlot.MAINHAND).field_77994_a - 1));
+					ItemStack remaining = Player.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77946_l();
+					remaining.field_77994_a -= 1;
+					Player.func_184201_a(EntityEquipmentSlot.MAINHAND, remaining);
 				}
 			}
 		}
