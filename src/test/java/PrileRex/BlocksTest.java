@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Issue 3: blocks, leaves and fruit trees. */
+/** Blocks, leaves and fruit trees. */
 public class BlocksTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -37,7 +37,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Issue 5: the vat, the unfired teapot, plate and saucepan, the vanilla block and the water crystal. */
+/** The vat, the unfired teapot, plate and saucepan, the vanilla block and the water crystal. */
 public class MachinesTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

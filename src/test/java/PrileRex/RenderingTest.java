@@ -30,7 +30,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import PrileRex.tiles.PrileRexCustomTileEntity;
 
-/** Issue 6: the renderers bound at start-up, the models and the TeldaNia model boxes. */
+/** The renderers bound at start-up, the models and the TeldaNia model boxes. */
 public class RenderingTest
 {
     private static final float SCALE = 0.0625F;
