@@ -47,9 +47,9 @@ public class PrileRexBasalt extends PrileRexCustomBlock {
 			// Two particles per display tick; each y lies between 0.8 and 1.8 above the block's
 			// base.
 			for (int i = 0; i < 2; i++) {
-				float x = (float) (myPos.func_177958_n() + rand.nextFloat());
-				float y = (float) (myPos.func_177956_o() + 0.8F + rand.nextFloat());
-				float z = (float) (myPos.func_177952_p() + rand.nextFloat());
+				float x = myPos.func_177958_n() + rand.nextFloat();
+				float y = myPos.func_177956_o() + 0.8F + rand.nextFloat();
+				float z = myPos.func_177952_p() + rand.nextFloat();
 				worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}

@@ -31,7 +31,7 @@ public abstract class PrileRexCustomGrowingBush extends Block {
 
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		int age = ((Integer)state.func_177229_b(AGE)).intValue();
+		int age = state.func_177229_b(AGE).intValue();
 		if (age < 3) {
 			worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(age + 1)), 2);
 		}
@@ -44,7 +44,7 @@ public abstract class PrileRexCustomGrowingBush extends Block {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer)state.func_177229_b(AGE)).intValue();
+		return state.func_177229_b(AGE).intValue();
 	}
 
 	@Override

@@ -212,6 +212,6 @@ public class PrileRexPreBuiltTropicalHut extends PrileRexPreBuiltStructure
 		}
 		// This must run after the chest is placed, because the contents go into the tile entity
 		// found at myPos.
-		PrileRexWorldGen.FillFarmerChest((TileEntityChest)(Object)worldIn.func_175625_s(myPos) , random);
+		PrileRexWorldGen.FillFarmerChest((TileEntityChest)worldIn.func_175625_s(myPos) , random);
 	}
 }

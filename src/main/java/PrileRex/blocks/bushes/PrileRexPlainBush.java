@@ -43,7 +43,7 @@ public class PrileRexPlainBush extends PrileRexCustomGrowingBush{
         ret.clear();
         
         // The age is read but does not affect the drop, so every age yields exactly one bush item.
-        int age = ((Integer)myState.func_177229_b(AGE)).intValue();
+        int age = myState.func_177229_b(AGE).intValue();
         {
         	ret.add(new ItemStack(Item.func_150898_a(this.getBushBlock()), 1, 0));
         }

@@ -26,7 +26,7 @@ public class PrileRexBlackCoral extends PrileRexCustomSpreadingCoral {
 	}
 	
 	/**
-	 * Must return the registered instance, which the parent presumably compares against.
+	 * Must return the registered instance kept in PrileRexMain.
 	 */
 	@Override
 	public Block GetCropBlock() {

@@ -211,7 +211,7 @@ public class PrileRexUnfiredTeapotBlock extends PrileRexCustomTileEntityBlock{
 	  */
 	 public int func_176201_c(IBlockState state)
 	    {
-	        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	        return state.func_177229_b(FACING).func_176745_a();
 	    }
 	
 	 protected BlockStateContainer func_180661_e()
@@ -230,12 +230,12 @@ public class PrileRexUnfiredTeapotBlock extends PrileRexCustomTileEntityBlock{
 			{
 				// The cast assumes any tile entity here is an UnfiredTeapotTileEntity; another
 				// type would throw ClassCastException.
-				ItemStack[] TempArray = ((UnfiredTeapotTileEntity)world.func_175625_s(myPos)).GetItems();
-				for(int i =0; i< TempArray.length; i++)
+				ItemStack[] items = ((UnfiredTeapotTileEntity)world.func_175625_s(myPos)).GetItems();
+				for(int i =0; i< items.length; i++)
 				{
-					if(TempArray[i] != null)
+					if(items[i] != null)
 					{
-						ret.add(TempArray[i].func_77946_l());
+						ret.add(items[i].func_77946_l());
 					}
 				}
 				world.func_175625_s(myPos).func_145843_s();

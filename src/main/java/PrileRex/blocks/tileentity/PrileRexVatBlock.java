@@ -77,8 +77,8 @@ public class PrileRexVatBlock  extends PrileRexCustomTileEntityBlock{
 		// null would throw NullPointerException at processActivate.
 		if(!worldIn.field_72995_K)
 		{
-			VatTileEntity t = (VatTileEntity)worldIn.func_175625_s(pos);
-			t.processActivate(playerIn);
+			VatTileEntity vat = (VatTileEntity)worldIn.func_175625_s(pos);
+			vat.processActivate(playerIn);
 		}
 		// Returns true whether or not processActivate ran.
 		return true;
@@ -234,7 +234,7 @@ public class PrileRexVatBlock  extends PrileRexCustomTileEntityBlock{
 	    }
 	 public int func_176201_c(IBlockState state)
 	    {
-	        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+	        return state.func_177229_b(FACING).func_176745_a();
 	    }
 	
 	 protected BlockStateContainer func_180661_e()
@@ -253,12 +253,12 @@ public class PrileRexVatBlock  extends PrileRexCustomTileEntityBlock{
 			if(world.func_175625_s(myPos) != null)
 			{
 				// The cast assumes the tile entity is a VatTileEntity.
-				ItemStack[] TempArray = ((VatTileEntity)world.func_175625_s(myPos)).GetItems();
-				for(int i =0; i< TempArray.length; i++)
+				ItemStack[] items = ((VatTileEntity)world.func_175625_s(myPos)).GetItems();
+				for(int i =0; i< items.length; i++)
 				{
-					if(TempArray[i] != null)
+					if(items[i] != null)
 					{
-						ret.add(TempArray[i].func_77946_l());
+						ret.add(items[i].func_77946_l());
 					}
 				}
 				world.func_175625_s(myPos).func_145843_s();
