@@ -21,7 +21,7 @@ public class TeapotRenderer extends TileEntitySpecialRenderer{
 	}
     @Override
 	public void func_180535_a(TileEntity entity, double x, double y,
-			double z, float f, int dunno)
+			double z, float f, int destroyStage)
 			{
 		GL11.glPushMatrix();
 		{
@@ -30,25 +30,25 @@ public class TeapotRenderer extends TileEntitySpecialRenderer{
         GL11.glTranslated((float)x + 0.5f, (float)y + 1.5f, (float)z + 0.5f);
         // Turns the model upside down about Z, with the origin above the block as the pivot.
         GL11.glRotatef(180f, 0f, 0f, 1f);
-		TeapotTileEntity MyOven = (TeapotTileEntity)entity;
+		TeapotTileEntity teapot = (TeapotTileEntity)entity;
 	    GL11.glRotatef(90f, 0f, 1f, 0f);
 	    
 
 	    // Turn the model to face the direction stored in the tile entity
-	    if (MyOven != null)
+	    if (teapot != null)
 	    {
 	      // Directions 3, 4, 2 and 5 turn by 0, 90, 180 and 270 degrees; any other value keeps the
 	      // base 90 degree turn.
-	      if (MyOven.getDirection()==3) {
+	      if (teapot.getDirection()==3) {
 	        GL11.glRotatef(0F, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==4) {
+	      else if (teapot.getDirection()==4) {
 	        GL11.glRotatef(90f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==2) {
+	      else if (teapot.getDirection()==2) {
 	        GL11.glRotatef(180f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==5) {
+	      else if (teapot.getDirection()==5) {
 	        GL11.glRotatef(270f, 0f, 1f, 0f);
 	      }
 	    }

@@ -26,7 +26,7 @@ public class UnfiredFryingPanRenderer extends TileEntitySpecialRenderer{
 	}
     @Override
 	public void func_180535_a(TileEntity entity, double x, double y,
-			double z, float f, int dunno)
+			double z, float f, int destroyStage)
 			{
 		GL11.glPushMatrix();
 		{
@@ -34,25 +34,25 @@ public class UnfiredFryingPanRenderer extends TileEntitySpecialRenderer{
         // lands the model on the block.
         GL11.glTranslated((float)x + 0.5f, (float)y + 1.5f, (float)z + 0.5f);
         GL11.glRotatef(180f, 0f, 0f, 1f);
-		UnfiredFryingPanTileEntity MyOven = (UnfiredFryingPanTileEntity)entity;
+		UnfiredFryingPanTileEntity fryingPan = (UnfiredFryingPanTileEntity)entity;
 	    GL11.glRotatef(90f, 0f, 1f, 0f);
 	    
 
 	    // Turn the model to face the direction stored in the tile entity
-	    if (MyOven != null)
+	    if (fryingPan != null)
 	    {
 	      // Directions 3, 4, 2 and 5 give 0, 90, 180 and 270 degrees; any other value keeps only
 	      // the base 90 degree turn.
-	      if (MyOven.getDirection()==3) {
+	      if (fryingPan.getDirection()==3) {
 	        GL11.glRotatef(0F, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==4) {
+	      else if (fryingPan.getDirection()==4) {
 	        GL11.glRotatef(90f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==2) {
+	      else if (fryingPan.getDirection()==2) {
 	        GL11.glRotatef(180f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==5) {
+	      else if (fryingPan.getDirection()==5) {
 	        GL11.glRotatef(270f, 0f, 1f, 0f);
 	      }
 	    }

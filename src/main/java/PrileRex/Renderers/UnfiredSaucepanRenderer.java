@@ -27,7 +27,7 @@ public class UnfiredSaucepanRenderer extends TileEntitySpecialRenderer{
 	}
     @Override
 	public void func_180535_a(TileEntity entity, double x, double y,
-			double z, float f, int dunno)
+			double z, float f, int destroyStage)
 			{
 		GL11.glPushMatrix();
 		{
@@ -35,25 +35,25 @@ public class UnfiredSaucepanRenderer extends TileEntitySpecialRenderer{
         // the block.
         GL11.glTranslated((float)x + 0.5f, (float)y + 1.5f, (float)z + 0.5f);
         GL11.glRotatef(180f, 0f, 0f, 1f);
-		UnfiredSaucepanTileEntity MyOven = (UnfiredSaucepanTileEntity)entity;
+		UnfiredSaucepanTileEntity saucepan = (UnfiredSaucepanTileEntity)entity;
 	    GL11.glRotatef(90f, 0f, 1f, 0f);
 	    
 
 	    // Turn the model to face the direction stored in the tile entity
-	    if (MyOven != null)
+	    if (saucepan != null)
 	    {
 	      // Directions 3, 4, 2 and 5 map to 0, 90, 180 and 270 degrees; others stay at the base 90
 	      // degree turn.
-	      if (MyOven.getDirection()==3) {
+	      if (saucepan.getDirection()==3) {
 	        GL11.glRotatef(0F, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==4) {
+	      else if (saucepan.getDirection()==4) {
 	        GL11.glRotatef(90f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==2) {
+	      else if (saucepan.getDirection()==2) {
 	        GL11.glRotatef(180f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==5) {
+	      else if (saucepan.getDirection()==5) {
 	        GL11.glRotatef(270f, 0f, 1f, 0f);
 	      }
 	    }

@@ -22,7 +22,7 @@ public class UnfiredTeapotRenderer extends TileEntitySpecialRenderer{
 	}
     @Override
 	public void func_180535_a(TileEntity entity, double x, double y,
-			double z, float f, int dunno)
+			double z, float f, int destroyStage)
 			{
 		GL11.glPushMatrix();
 		{
@@ -30,24 +30,24 @@ public class UnfiredTeapotRenderer extends TileEntitySpecialRenderer{
         // the model on the block.
         GL11.glTranslated((float)x + 0.5f, (float)y + 1.5f, (float)z + 0.5f);
         GL11.glRotatef(180f, 0f, 0f, 1f);
-		UnfiredTeapotTileEntity MyOven = (UnfiredTeapotTileEntity)entity;
+		UnfiredTeapotTileEntity teapot = (UnfiredTeapotTileEntity)entity;
 	    GL11.glRotatef(90f, 0f, 1f, 0f);
 	    
 
 	    // Turn the model to face the direction stored in the tile entity
-	    if (MyOven != null)
+	    if (teapot != null)
 	    {
 	      // Directions 3, 4, 2 and 5 add 0, 90, 180 and 270 degrees; other values add nothing.
-	      if (MyOven.getDirection()==3) {
+	      if (teapot.getDirection()==3) {
 	        GL11.glRotatef(0F, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==4) {
+	      else if (teapot.getDirection()==4) {
 	        GL11.glRotatef(90f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==2) {
+	      else if (teapot.getDirection()==2) {
 	        GL11.glRotatef(180f, 0f, 1f, 0f);
 	      }
-	      else if (MyOven.getDirection()==5) {
+	      else if (teapot.getDirection()==5) {
 	        GL11.glRotatef(270f, 0f, 1f, 0f);
 	      }
 	    }

@@ -284,9 +284,9 @@ public class UnfiredTeapotTileEntity extends PrileRexCustomTileEntity implements
 	/**
 	 * Overwritten on the next tick by the block check two below, unless that lookup gives null.
 	 */
-	public void SetCanBoil(boolean In)
+	public void SetCanBoil(boolean canBoil)
 	{
-		this.canBoil = In;
+		this.canBoil = canBoil;
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -269,19 +269,19 @@ public class VatTileEntity  extends PrileRexCustomTileEntity implements IInvento
     	}
     }
 
-    public void SetAge(int newamount){
+    public void SetAge(int newAge){
     	if(!this.func_145831_w().field_72995_K) {
     		// Setting the same value is skipped so no needless block update or sync is sent.
-    		if (newamount != myAge){
-    			myAge = newamount;
+    		if (newAge != myAge){
+    			myAge = newAge;
     			UpdateBlock(this.field_145850_b.func_180495_p(func_174877_v()), func_174877_v(), this.field_145850_b);
     		}
     	}
     }
-    public void SetType(int newamount){
+    public void SetType(int newType){
     	if(!this.func_145831_w().field_72995_K) {
-    		if (newamount != myEntityType){
-    			myEntityType = newamount;
+    		if (newType != myEntityType){
+    			myEntityType = newType;
     			UpdateBlock(this.field_145850_b.func_180495_p(func_174877_v()), func_174877_v(), this.field_145850_b);
     		}
     	}
