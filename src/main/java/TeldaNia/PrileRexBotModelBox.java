@@ -25,12 +25,12 @@ public class PrileRexBotModelBox extends ModelBox {
 
 
     /**
-     * modelRenderer is only passed to the parent. offsetX is added to the u coordinate of the
+     * modelRenderer is only passed to the parent. offsetU is added to the u coordinate of the
      * front panel (quad 41) and nothing else; every other quad has fixed texture coordinates. The
-     * panel spans 0.25 in u, so offsetX 0.25 moves it from u 0..0.25 to u 0.25..0.5, and offsetX
+     * panel spans 0.25 in u, so offsetU 0.25 moves it from u 0..0.25 to u 0.25..0.5, and offsetU
      * from 0 to 0.75 keeps it within u 0..1.
      */
-    public PrileRexBotModelBox(ModelRenderer modelRenderer, float offsetX) {
+    public PrileRexBotModelBox(ModelRenderer modelRenderer, float offsetU) {
         // the parent box is empty; all geometry comes from MyquadList
         super(modelRenderer, 0, 0, 0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F);
 
@@ -47,12 +47,12 @@ public class PrileRexBotModelBox extends ModelBox {
         // Shell face on the y = 10 plane. Each quad in this constructor gets exactly one
         // func_78235_a call right after it is built, and new quads should follow the same pattern
         // to match the rest.
-        PositionTextureVertex vertexPositions0 = new PositionTextureVertex(x, y1, z, 0, 0.75f);
-        PositionTextureVertex vertexPositions1 = new PositionTextureVertex(x1, y1, z, 0.25f, 0.75f);
-        PositionTextureVertex vertexPositions2 = new PositionTextureVertex(x1, y1, z1, 0.25f, 0.5f);
-        PositionTextureVertex vertexPositions3 = new PositionTextureVertex(x, y1, z1, 0, 0.5f);
+        PositionTextureVertex vertexPositiveY0 = new PositionTextureVertex(x, y1, z, 0, 0.75f);
+        PositionTextureVertex vertexPositiveY1 = new PositionTextureVertex(x1, y1, z, 0.25f, 0.75f);
+        PositionTextureVertex vertexPositiveY2 = new PositionTextureVertex(x1, y1, z1, 0.25f, 0.5f);
+        PositionTextureVertex vertexPositiveY3 = new PositionTextureVertex(x, y1, z1, 0, 0.5f);
 
-        MyquadList[0] = new TexturedQuad(new PositionTextureVertex[]{vertexPositions0, vertexPositions1, vertexPositions2, vertexPositions3});
+        MyquadList[0] = new TexturedQuad(new PositionTextureVertex[]{vertexPositiveY0, vertexPositiveY1, vertexPositiveY2, vertexPositiveY3});
         MyquadList[0].func_78235_a();
 
         // Shell face on the y = -6 plane.
@@ -75,22 +75,22 @@ public class PrileRexBotModelBox extends ModelBox {
         MyquadList[2].func_78235_a();
 
         // This face lies on the x = -8 plane.
-        PositionTextureVertex vertexX0 = new PositionTextureVertex(x, y, z, 0, 0.75f);
-        PositionTextureVertex vertexX1 = new PositionTextureVertex(x, y1, z, 0.25f, 0.75f);
-        PositionTextureVertex vertexX2 = new PositionTextureVertex(x, y1, z1, 0.25f, 0.5f);
-        PositionTextureVertex vertexX3 = new PositionTextureVertex(x, y, z1, 0, 0.5f);
+        PositionTextureVertex vertexNegativeX0 = new PositionTextureVertex(x, y, z, 0, 0.75f);
+        PositionTextureVertex vertexNegativeX1 = new PositionTextureVertex(x, y1, z, 0.25f, 0.75f);
+        PositionTextureVertex vertexNegativeX2 = new PositionTextureVertex(x, y1, z1, 0.25f, 0.5f);
+        PositionTextureVertex vertexNegativeX3 = new PositionTextureVertex(x, y, z1, 0, 0.5f);
 
-        MyquadList[3] = new TexturedQuad(new PositionTextureVertex[]{vertexX0, vertexX1, vertexX2, vertexX3});
+        MyquadList[3] = new TexturedQuad(new PositionTextureVertex[]{vertexNegativeX0, vertexNegativeX1, vertexNegativeX2, vertexNegativeX3});
         MyquadList[3].func_78235_a();
 
 
         // This face lies on the x = 8 plane, through x1.
-        PositionTextureVertex vertexNegativeX0 = new PositionTextureVertex(x1, y, z1, 0, 0.75f);
-        PositionTextureVertex vertexNegativeX1 = new PositionTextureVertex(x1, y1, z1, 0.25f, 0.75f);
-        PositionTextureVertex vertexNegativeX2 = new PositionTextureVertex(x1, y1, z, 0.25f, 0.5f);
-        PositionTextureVertex vertexNegativeX3 = new PositionTextureVertex(x1, y, z, 0, 0.5f);
+        PositionTextureVertex vertexPositiveX0 = new PositionTextureVertex(x1, y, z1, 0, 0.75f);
+        PositionTextureVertex vertexPositiveX1 = new PositionTextureVertex(x1, y1, z1, 0.25f, 0.75f);
+        PositionTextureVertex vertexPositiveX2 = new PositionTextureVertex(x1, y1, z, 0.25f, 0.5f);
+        PositionTextureVertex vertexPositiveX3 = new PositionTextureVertex(x1, y, z, 0, 0.5f);
 
-        MyquadList[4] = new TexturedQuad(new PositionTextureVertex[]{vertexNegativeX0, vertexNegativeX1, vertexNegativeX2, vertexNegativeX3});
+        MyquadList[4] = new TexturedQuad(new PositionTextureVertex[]{vertexPositiveX0, vertexPositiveX1, vertexPositiveX2, vertexPositiveX3});
         MyquadList[4].func_78235_a();
 
         // Depth range of the plate. z2 is the inner plane where the opening's walls start. z2f is
@@ -397,16 +397,16 @@ public class PrileRexBotModelBox extends ModelBox {
         MyquadList[40] = new TexturedQuad(new PositionTextureVertex[]{vertex40Y0, vertex40Y1, vertex40Y2, vertex40Y3});
         MyquadList[40].func_78235_a();
 
-        // front face; its texture column is shifted by offsetX
+        // front face; its texture column is shifted by offsetU
         float z3 = 6.3999996F;
 
         // The panel sits at z3, 0.0016 behind z2 where the opening's walls begin, and spans the
         // full 16 by 16 face. Outside the opening's outline, the plate at z2f lies in front of it.
         // Its texture row is v 0.75 to 1.0, just past the shell patch.
-        PositionTextureVertex vertex41Y0 = new PositionTextureVertex(-8.000002F, y1, z3, 0.0F + offsetX, 1.0F);
-        PositionTextureVertex vertex41Y1 = new PositionTextureVertex(x1, y1, z3, 0.25F + offsetX, 1.0F);
-        PositionTextureVertex vertex41Y2 = new PositionTextureVertex(x1, y, z3, 0.25F + offsetX, 0.75F);
-        PositionTextureVertex vertex41Y3 = new PositionTextureVertex(-8.000002F, y, z3, 0.0F + offsetX, 0.75F);
+        PositionTextureVertex vertex41Y0 = new PositionTextureVertex(-8.000002F, y1, z3, 0.0F + offsetU, 1.0F);
+        PositionTextureVertex vertex41Y1 = new PositionTextureVertex(x1, y1, z3, 0.25F + offsetU, 1.0F);
+        PositionTextureVertex vertex41Y2 = new PositionTextureVertex(x1, y, z3, 0.25F + offsetU, 0.75F);
+        PositionTextureVertex vertex41Y3 = new PositionTextureVertex(-8.000002F, y, z3, 0.0F + offsetU, 0.75F);
 
         MyquadList[41] = new TexturedQuad(new PositionTextureVertex[]{vertex41Y0, vertex41Y1, vertex41Y2, vertex41Y3});
         MyquadList[41].func_78235_a();

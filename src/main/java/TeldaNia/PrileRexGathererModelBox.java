@@ -89,8 +89,7 @@ public class PrileRexGathererModelBox extends ModelBox {
         // constructor.
         for (int i = 0; i < this.MyquadList.length; ++i)
         {
-            TexturedQuad texquad = this.MyquadList[i];
-            texquad.func_178765_a(vb, f);
+            this.MyquadList[i].func_178765_a(vb, f);
         }
     }
 
